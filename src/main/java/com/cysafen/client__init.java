@@ -122,104 +122,103 @@ public class client__init {
         // The arglists are a list of vectors, one vector per arity. Here log-expr has a single
         // arity, [e].
         const__12 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "e"))));
-        const__13 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "e")))), (Object) RT.keyword((String) null, "line"), (Object) 5, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__13 = (AFn)RT.map(const__11, const__12, const__9, const__10, const__8, "com/cysafen/client.clj");
         const__14 = (Var)RT.var("com.cysafen.client", "cysafen-defaults");
         const__15 = 12;
-        const__16 = (AFn)RT.map((Object) RT.keyword((String) null, "line"), (Object) 12, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__16 = (AFn)RT.map(const__9, const__15, const__8, "com/cysafen/client.clj");
         const__17 = (Keyword)RT.keyword((String) null, "host");
         const__18 = (Keyword)RT.keyword((String) null, "port");
         const__19 = 8123L;
-        // The port is stored as 8123L, so the Var's root holds a Long. This matches the standalone
-        // const__19.
-        const__20 = (AFn)RT.map((Object) RT.keyword((String) null, "host"), (Object) "localhost", (Object) RT.keyword((String) null, "port"), (Object) 8123L);
+        // The port is const__19, stored as 8123L, so the Var's root holds a Long.
+        const__20 = (AFn)RT.map(const__17, "localhost", const__18, const__19);
         const__21 = (Var)RT.var("clojure.core", "defn-");
         const__22 = (Var)RT.var("com.cysafen.client", "cysafen-url");
         const__23 = 14;
         const__24 = PersistentList.create(Arrays.asList((Object) RT.vector()));
         const__25 = (Keyword)RT.keyword((String) null, "private");
         // An empty vector inside the arglists means a zero-argument arity.
-        const__26 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector())), (Object) RT.keyword((String) null, "private"), (Object) true, (Object) RT.keyword((String) null, "line"), (Object) 14, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__26 = (AFn)RT.map(const__11, const__24, const__25, true, const__9, const__23, const__8, "com/cysafen/client.clj");
         const__27 = (Var)RT.var("com.cysafen.client", "url-join");
         const__28 = 17;
         // The & symbol marks the rest of the parameters. url-join collects all its arguments into
         // strings.
         const__29 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "&"), (Object) Symbol.intern((String) null, "strings"))));
-        const__30 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "&"), (Object) Symbol.intern((String) null, "strings")))), (Object) RT.keyword((String) null, "private"), (Object) true, (Object) RT.keyword((String) null, "line"), (Object) 17, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__30 = (AFn)RT.map(const__11, const__29, const__25, true, const__9, const__28, const__8, "com/cysafen/client.clj");
         const__31 = (Var)RT.var("com.cysafen.client", "->json");
         const__32 = 20;
         const__33 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "str"))));
-        const__34 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "str")))), (Object) RT.keyword((String) null, "private"), (Object) true, (Object) RT.keyword((String) null, "line"), (Object) 20, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__34 = (AFn)RT.map(const__11, const__33, const__25, true, const__9, const__32, const__8, "com/cysafen/client.clj");
         const__35 = (Var)RT.var("com.cysafen.client", "resp-body");
         const__36 = 23;
         const__37 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp"))));
-        const__38 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp")))), (Object) RT.keyword((String) null, "private"), (Object) true, (Object) RT.keyword((String) null, "line"), (Object) 23, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__38 = (AFn)RT.map(const__11, const__37, const__25, true, const__9, const__36, const__8, "com/cysafen/client.clj");
         const__39 = (Var)RT.var("com.cysafen.client", "resp-body->json");
         const__40 = 26;
         const__41 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp"))));
-        const__42 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp")))), (Object) RT.keyword((String) null, "line"), (Object) 26, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__42 = (AFn)RT.map(const__11, const__41, const__9, const__40, const__8, "com/cysafen/client.clj");
         const__43 = (Var)RT.var("com.cysafen.client", "resp-success?");
         const__44 = 29;
         const__45 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp"))));
-        const__46 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp")))), (Object) RT.keyword((String) null, "line"), (Object) 29, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__46 = (AFn)RT.map(const__11, const__45, const__9, const__44, const__8, "com/cysafen/client.clj");
         const__47 = (Var)RT.var("com.cysafen.client", "query-success?");
         const__48 = 32;
         const__49 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "parsed-resp-body"))));
-        const__50 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "parsed-resp-body")))), (Object) RT.keyword((String) null, "line"), (Object) 32, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__50 = (AFn)RT.map(const__11, const__49, const__9, const__48, const__8, "com/cysafen/client.clj");
         const__51 = (Var)RT.var("com.cysafen.client", "read-body-if-success");
         const__52 = 35;
         const__53 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp"))));
-        const__54 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "resp")))), (Object) RT.keyword((String) null, "line"), (Object) 35, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__54 = (AFn)RT.map(const__11, const__53, const__9, const__52, const__8, "com/cysafen/client.clj");
         const__55 = (Var)RT.var("com.cysafen.client", "parse-results-if-success");
         const__56 = 39;
         const__57 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "parsed-resp-body"))));
         const__58 = (Keyword)RT.keyword((String) null, "doc");
-        const__59 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "parsed-resp-body")))), (Object) RT.keyword((String) null, "doc"), (Object) "After having processed a response body, determine if the action was a success, and, if so, read out the results", (Object) RT.keyword((String) null, "line"), (Object) 39, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__59 = (AFn)RT.map(const__11, const__57, const__58, "After having processed a response body, determine if the action was a success, and, if so, read out the results", const__9, const__56, const__8, "com/cysafen/client.clj");
         const__60 = (Var)RT.var("com.cysafen.client", "ping");
         const__61 = 50;
         const__62 = PersistentList.create(Arrays.asList((Object) RT.vector()));
-        const__63 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector())), (Object) RT.keyword((String) null, "doc"), (Object) "/ping", (Object) RT.keyword((String) null, "line"), (Object) 50, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__63 = (AFn)RT.map(const__11, const__62, const__58, "/ping", const__9, const__61, const__8, "com/cysafen/client.clj");
         const__64 = (Var)RT.var("com.cysafen.client", "connection-status");
         const__65 = 55;
         const__66 = PersistentList.create(Arrays.asList((Object) RT.vector()));
-        const__67 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector())), (Object) RT.keyword((String) null, "doc"), (Object) "/connectionStatus", (Object) RT.keyword((String) null, "line"), (Object) 55, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__67 = (AFn)RT.map(const__11, const__66, const__58, "/connectionStatus", const__9, const__65, const__8, "com/cysafen/client.clj");
         const__68 = (Var)RT.var("com.cysafen.client", "connect!");
         const__69 = 64;
         // The arity vectors are listed shortest first and each extends the previous one. Adding a
-        // parameter means appending another vector here and in const__71 as well.
+        // parameter means appending another vector here.
         const__70 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "db-name")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password"), (Object) Symbol.intern((String) null, "data-source-type"))));
-        const__71 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "db-name")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password"), (Object) Symbol.intern((String) null, "data-source-type")))), (Object) RT.keyword((String) null, "doc"), (Object) "/connect/hostName/databaseName/databaseType/databasePort/ databaseUsername/databasePassword", (Object) RT.keyword((String) null, "line"), (Object) 64, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__71 = (AFn)RT.map(const__11, const__70, const__58, "/connect/hostName/databaseName/databaseType/databasePort/ databaseUsername/databasePassword", const__9, const__69, const__8, "com/cysafen/client.clj");
         const__72 = (Var)RT.var("com.cysafen.client", "autoconnect!");
         const__73 = 76;
         const__74 = PersistentList.create(Arrays.asList((Object) RT.vector(), (Object) RT.vector((Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password"))));
-        const__75 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector(), (Object) RT.vector((Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")))), (Object) RT.keyword((String) null, "doc"), (Object) "/autoconnect/host/username/password", (Object) RT.keyword((String) null, "line"), (Object) 76, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__75 = (AFn)RT.map(const__11, const__74, const__58, "/autoconnect/host/username/password", const__9, const__73, const__8, "com/cysafen/client.clj");
         const__76 = (Var)RT.var("com.cysafen.client", "get-coll");
         const__77 = 88;
         const__78 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "collection-name"))));
-        const__79 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "collection-name")))), (Object) RT.keyword((String) null, "doc"), (Object) "/get/[colletion-name]", (Object) RT.keyword((String) null, "line"), (Object) 88, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__79 = (AFn)RT.map(const__11, const__78, const__58, "/get/[colletion-name]", const__9, const__77, const__8, "com/cysafen/client.clj");
         const__80 = (Var)RT.var("com.cysafen.client", "executeXL");
         const__81 = 94;
         const__82 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "xl-str"))));
-        const__83 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "xl-str")))), (Object) RT.keyword((String) null, "line"), (Object) 94, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__83 = (AFn)RT.map(const__11, const__82, const__9, const__81, const__8, "com/cysafen/client.clj");
         const__84 = (Var)RT.var("com.cysafen.client", "disconnect!");
         const__85 = 100;
         const__86 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "db-name")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "data-source-type"))));
-        const__87 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "db-name")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port")), (Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "data-source-type")))), (Object) RT.keyword((String) null, "doc"), (Object) "/disconnect/hostName/databaseName/databaseType/databasePort/", (Object) RT.keyword((String) null, "line"), (Object) 100, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__87 = (AFn)RT.map(const__11, const__86, const__58, "/disconnect/hostName/databaseName/databaseType/databasePort/", const__9, const__85, const__8, "com/cysafen/client.clj");
         const__88 = (Var)RT.var("com.cysafen.client", "disconnect-all");
         const__89 = 110;
         const__90 = PersistentList.create(Arrays.asList((Object) RT.vector()));
-        const__91 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector())), (Object) RT.keyword((String) null, "doc"), (Object) "/connectionStatus", (Object) RT.keyword((String) null, "line"), (Object) 110, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__91 = (AFn)RT.map(const__11, const__90, const__58, "/connectionStatus", const__9, const__89, const__8, "com/cysafen/client.clj");
         const__92 = (Var)RT.var("com.cysafen.client", "with-connection");
         const__93 = 117;
         // A nested vector as the first parameter documents destructuring: the macro takes one
         // vector form and then the body forms.
         const__94 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) Symbol.intern((String) null, "&"), (Object) Symbol.intern((String) null, "body"))));
-        const__95 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) RT.vector((Object) Symbol.intern((String) null, "db-name"), (Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "port"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) Symbol.intern((String) null, "&"), (Object) Symbol.intern((String) null, "body")))), (Object) RT.keyword((String) null, "doc"), (Object) "Opens a connection to a particular host and database, performs body,\n   and closes the connection, returning the result of the body", (Object) RT.keyword((String) null, "line"), (Object) 117, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__95 = (AFn)RT.map(const__11, const__94, const__58, "Opens a connection to a particular host and database, performs body,\n   and closes the connection, returning the result of the body", const__9, const__93, const__8, "com/cysafen/client.clj");
         const__96 = (Var)RT.var("com.cysafen.client", "reduce-over-host-databases");
         const__97 = 127;
         // konj and knil are plain symbols passed in unchanged. This metadata gives their names
         // only.
         const__98 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) RT.vector((Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) Symbol.intern((String) null, "konj"), (Object) Symbol.intern((String) null, "knil"))));
-        const__99 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) RT.vector((Object) Symbol.intern((String) null, "host"), (Object) Symbol.intern((String) null, "username"), (Object) Symbol.intern((String) null, "password")), (Object) Symbol.intern((String) null, "konj"), (Object) Symbol.intern((String) null, "knil")))), (Object) RT.keyword((String) null, "doc"), (Object) "Connects to all databases at a given host, performs a reduce over each\n   database, then disconnects from each database, returning the result of\n   the reduce", (Object) RT.keyword((String) null, "line"), (Object) 127, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__99 = (AFn)RT.map(const__11, const__98, const__58, "Connects to all databases at a given host, performs a reduce over each\n   database, then disconnects from each database, returning the result of\n   the reduce", const__9, const__97, const__8, "com/cysafen/client.clj");
     }
 
     /**
@@ -231,7 +230,7 @@ public class client__init {
         const__101 = 147;
         const__102 = PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "collection-query-thunk"))));
         // The doc text says the thunk's query results are parsed only when the query succeeds.
-        const__103 = (AFn)RT.map((Object) RT.keyword((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList((Object) RT.vector((Object) Symbol.intern((String) null, "collection-query-thunk")))), (Object) RT.keyword((String) null, "doc"), (Object) "Given a thunk that queries for a collection, parse the query results\n   if the query is successful", (Object) RT.keyword((String) null, "line"), (Object) 147, (Object) RT.keyword((String) null, "file"), (Object) "com/cysafen/client.clj");
+        const__103 = (AFn)RT.map(const__11, const__102, const__58, "Given a thunk that queries for a collection, parse the query results\n   if the query is successful", const__9, const__101, const__8, "com/cysafen/client.clj");
     }
 
     static {
