@@ -20,14 +20,14 @@ public class client__init {
      */
     public static void load() {
         ((IFn) const__1.getRawRoot()).invoke(const__2);
-        ((IFn) (new client$loading__4505__auto__())).invoke();
+        new client$loading__4505__auto__().invoke();
         // log-expr takes one argument, e. Its metadata is set before binding, and it is marked as
         // a macro right after binding.
         const__7.setMeta((IPersistentMap) const__13);
         // setMacro must follow bindRoot. A Var flagged as a macro with no root would fail when
         // expanded.
         const__7.bindRoot(new client$log_expr());
-        ((Var) const__7).setMacro();
+        const__7.setMacro();
         // cysafen-defaults is bound to a constant map value, not a function.
         const__14.setMeta((IPersistentMap) const__16);
         // The default connection target is {:host "localhost", :port 8123}. The port is a long, so
@@ -88,17 +88,17 @@ public class client__init {
         // with-connection is a macro. Its first argument is a binding vector of db-name, host,
         // port, username and password, followed by a body whose result it returns.
         const__92.bindRoot(new client$with_connection());
-        ((Var) const__92).setMacro();
+        const__92.setMacro();
         // reduce-over-host-databases is a macro. It takes a [host username password] vector plus
         // konj (the step) and knil (the initial value).
         const__96.setMeta((IPersistentMap) const__99);
         const__96.bindRoot(new client$reduce_over_host_databases());
-        ((Var) const__96).setMacro();
+        const__96.setMacro();
         // parse-collection-query-results is a macro over a single thunk. The caller passes an
         // unevaluated query expression, not its result.
         const__100.setMeta((IPersistentMap) const__103);
         const__100.bindRoot(new client$parse_collection_query_results());
-        ((Var) const__100).setMacro();
+        const__100.setMacro();
     }
 
     /**
