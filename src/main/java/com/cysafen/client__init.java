@@ -51,22 +51,24 @@ public class client__init {
         const__39.bindRoot(new client$resp_body__GT_json());
         const__43.setMeta((IPersistentMap) const__46);
         const__43.bindRoot(new client$resp_success_QMARK_());
+        // query-success? also takes a parsed body, while resp-success? takes the raw response. The
+        // two checks therefore apply at different stages.
         const__47.setMeta((IPersistentMap) const__50);
         const__47.bindRoot(new client$query_success_QMARK_());
+        // read-body-if-success takes the raw response.
         const__51.setMeta((IPersistentMap) const__54);
         const__51.bindRoot(new client$read_body_if_success());
         // parse-results-if-success is the only helper here with a doc string. It expects an
         // already parsed body, not a raw response.
         const__55.setMeta((IPersistentMap) const__59);
         const__55.bindRoot(new client$parse_results_if_success());
+        // ping, connection-status, connect!, autoconnect!, get-coll, executeXL, disconnect! and
+        // disconnect-all are plain public functions that each issue one request.
         const__60.setMeta((IPersistentMap) const__63);
         const__60.bindRoot(new client$ping());
         const__64.setMeta((IPersistentMap) const__67);
         const__64.bindRoot(new client$connection_status());
-        // query-success? also takes a parsed body, while resp-success? takes the raw response. The
-        // two checks therefore apply at different stages.
         const__68.setMeta((IPersistentMap) const__71);
-        // read-body-if-success takes the raw response.
         const__68.bindRoot(new client$connect_BANG_());
         // autoconnect! accepts zero, one (host) or three (host, username, password) arguments.
         // Passing two arguments matches no arity and throws ArityException.
@@ -82,11 +84,9 @@ public class client__init {
         const__84.bindRoot(new client$disconnect_BANG_());
         const__88.setMeta((IPersistentMap) const__91);
         const__88.bindRoot(new client$disconnect_all());
-        // ping, connection-status, connect!, autoconnect!, get-coll, executeXL, disconnect! and
-        // disconnect-all are plain public functions that each issue one request.
-        const__92.setMeta((IPersistentMap) const__95);
         // with-connection is a macro. Its first argument is a binding vector of db-name, host,
         // port, username and password, followed by a body whose result it returns.
+        const__92.setMeta((IPersistentMap) const__95);
         const__92.bindRoot(new client$with_connection());
         const__92.setMacro();
         // reduce-over-host-databases is a macro. It takes a [host username password] vector plus
